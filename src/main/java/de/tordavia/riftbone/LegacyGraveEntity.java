@@ -28,8 +28,7 @@ public class LegacyGraveEntity extends class_1297 {
     @Override
     public void method_5773() {
         if(!method_37908().method_8608()) {
-            GraveEntity graveEntity = new GraveEntity(this);
-            method_37908().method_8649(graveEntity);
+            method_37908().method_8649(new GraveEntity(this));
             this.method_31472();
 
         }
